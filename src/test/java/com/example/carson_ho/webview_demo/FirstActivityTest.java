@@ -27,7 +27,6 @@ import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class FirstActivityTest {
-    private FirstActivity first;
 
     @Before
     public void showLog() {
@@ -36,7 +35,7 @@ public class FirstActivityTest {
 
     /** Runs the splash as the launcher does and returns the intent that it starts the game with. */
     private Intent runSplash(Class<?> expected, boolean banben) throws InterruptedException {
-        first = Robolectric.setupActivity(FirstActivity.class);
+        FirstActivity first = Robolectric.setupActivity(FirstActivity.class);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         Intent next = null;
         for (int i = 0; i < 50 && next == null; i++) {
