@@ -20,7 +20,7 @@ public class FirstActivity extends Activity {
     long[] delays;
     ImageView iv;
     TextView tishi;
-    public boolean logosEnd = false;
+    public volatile boolean logosEnd = false;
     ViewGroup vg;
     Context context;
     public static Activity activity;
@@ -28,8 +28,7 @@ public class FirstActivity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Static handle lets other classes reach the splash activity; it keeps pointing here after
-        // finish.
+        // Static handle lets other classes reach the splash activity; onDestroy clears it.
         activity=this;
         context=this;
         // Splash images shown in order; delays must have one entry per logo, indexed by the same
@@ -91,5 +90,11 @@ public class FirstActivity extends Activity {
                 }
             }
         }, delays[ind]);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        activity=null;
     }
 }

@@ -9,7 +9,7 @@ import com.tencent.smtt.sdk.QbSdk;
  * WebView is then used, and FirstActivity waits for it.
  */
 public class MainApplication extends Application {
-    public static boolean x5Load = false;
+    public static volatile boolean x5Load = false;
 
     @Override
     public void onCreate() {

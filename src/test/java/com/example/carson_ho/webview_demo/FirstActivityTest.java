@@ -1,6 +1,7 @@
 package com.example.carson_ho.webview_demo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -35,7 +37,8 @@ public class FirstActivityTest {
 
     /** Runs the splash as the launcher does and returns the intent that it starts the game with. */
     private Intent runSplash(Class<?> expected, boolean banben) throws InterruptedException {
-        FirstActivity first = Robolectric.setupActivity(FirstActivity.class);
+        ActivityController<FirstActivity> splash = Robolectric.buildActivity(FirstActivity.class).setup();
+        FirstActivity first = splash.get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         Intent next = null;
         for (int i = 0; i < 50 && next == null; i++) {
@@ -45,6 +48,8 @@ public class FirstActivityTest {
         assertEquals(expected.getName(), next.getComponent().getClassName());
         assertEquals(banben, first.getSharedPreferences("person", Context.MODE_PRIVATE).getBoolean("banben", !banben));
         assertTrue(first.isFinishing());
+        splash.destroy();
+        assertNull(FirstActivity.activity);
         return next;
     }
 

@@ -57,11 +57,11 @@ public class Reward_activity extends Dialog {
         super.show();
         Window window = getWindow();
         WindowManager.LayoutParams params = window.getAttributes();
-        // Runs after super.show, so these window changes apply to an already visible dialog; the
-        // modified params are never passed back with setAttributes.
+        // Runs after super.show, so these window changes apply to an already visible dialog.
         window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         params.width = WindowManager.LayoutParams.WRAP_CONTENT;
         params.height = WindowManager.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(params);
     }
 
 }
