@@ -51,7 +51,7 @@ public class FirstActivity extends Activity {
                 }
                 // Version 23 and above opens the webkit screen, below it the X5 screen; the choice
                 // is saved under "banben" before starting it.
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     edit.putBoolean("banben",true);
                     edit.commit();
                     Log.d("ryw", "高版本==============");
