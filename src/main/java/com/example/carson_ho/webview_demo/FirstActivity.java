@@ -38,7 +38,7 @@ public class FirstActivity extends Activity {
         iv=new ImageView(this);
         iv.setBackgroundResource(R.drawable.jkgg);
         setContentView(iv);
-        SharedPreferences pref = context.getSharedPreferences("person", context.MODE_PRIVATE);
+        SharedPreferences pref = context.getSharedPreferences("person", Context.MODE_PRIVATE);
         SharedPreferences.Editor edit = pref.edit();
         postDelay();
         // Waits until the X5 kernel is loaded and the splash logos are done, then opens the main screen
@@ -75,8 +75,7 @@ public class FirstActivity extends Activity {
     public void postDelay(){
         // A Handler created here posts back to the thread that called onCreate, so the image
         // changes run on the UI thread.
-        Handler hd=new Handler();
-        hd.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 ind++;
